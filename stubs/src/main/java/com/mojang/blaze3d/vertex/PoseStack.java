@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float yaw;
+}
