@@ -64,8 +64,9 @@ public class Main {
 		EntityModelSet models = new EntityModelSet(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		new Minecraft(models);
 		var providers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		var context = new EntityRendererProvider.Context(models);
 		for (EntityType<?> type : entityTypes.values())
-			renderers.put(type, providers.get(type).create(new EntityRendererProvider.Context(models)));
+			renderers.put(type, providers.get(type).create(context));
 	}
 
 	public record Frame(List<RenderType> renderTypes, boolean shook) {
