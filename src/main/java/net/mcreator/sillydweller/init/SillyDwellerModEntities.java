@@ -44,9 +44,8 @@ public class SillyDwellerModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The resource key must match the name the DeferredRegister assigns, e.g.
-		// "silly_dweller:mr_silly". The cast is unchecked but holds because build returns the
-		// builder's own T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("silly_dweller", registryname))));
+		// "silly_dweller:mr_silly".
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("silly_dweller", registryname))));
 	}
 
 	@SubscribeEvent
